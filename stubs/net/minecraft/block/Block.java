@@ -6,7 +6,7 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class Block {
 
-    public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
+    public static final Block.SoundType field_149769_e = new Block.SoundType();
 
     public final Material material;
     public float hardness;
@@ -67,10 +67,5 @@ public class Block {
     }
 
     public static class SoundType {
-        public final String soundName;
-
-        public SoundType(String soundName) {
-            this.soundName = soundName;
-        }
     }
 }

@@ -7,7 +7,7 @@ import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase {
 
-    public final List<PotionEffect> activePotions = new ArrayList<PotionEffect>();
+    public final List<PotionEffect> activePotions = new ArrayList<>();
 
     public void func_70690_d(PotionEffect effect) {
         activePotions.add(effect);

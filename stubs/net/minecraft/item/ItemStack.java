@@ -6,8 +6,8 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
 
-    public final Item item;
-    public final Block block;
+    public Item item;
+    public Block block;
     public int stackSize;
     public int itemDamage;
 
@@ -20,7 +20,9 @@ public class ItemStack {
     }
 
     public ItemStack(Item item, int size, int damage) {
-        this(item, null, size, damage);
+        this.item = item;
+        this.stackSize = size;
+        this.itemDamage = damage;
     }
 
     public ItemStack(Block block) {
@@ -28,14 +30,8 @@ public class ItemStack {
     }
 
     public ItemStack(Block block, int size) {
-        this(null, block, size, 0);
-    }
-
-    private ItemStack(Item item, Block block, int size, int damage) {
-        this.item = item;
         this.block = block;
         this.stackSize = size;
-        this.itemDamage = damage;
     }
 
     public Item func_77973_b() {

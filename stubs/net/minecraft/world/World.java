@@ -10,7 +10,7 @@ import net.minecraft.init.Blocks;
 
 public class World {
 
-    private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
+    private final Map<List<Integer>, Block> blocks = new HashMap<>();
 
     public Block func_147439_a(int x, int y, int z) {
         Block block = blocks.get(Arrays.asList(x, y, z));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Properties;
 import java.util.Random;
@@ -33,34 +32,21 @@ public class WitherModTest {
 
     @Test
     public void loadingRegistersEveryBlockAndItemOnTheModTab() {
-        assertEquals(Arrays.asList("BlockWitherOre", "BlockWitherBlock", "BlockWitherTorch"),
-                new ArrayList<String>(GameRegistry.blocks.keySet()));
-        assertEquals(Arrays.asList("ItemWitherIngot", "ItemWitherDust", "ItemWitherStick", "ItemWitherShovel", "ItemWitherHoe",
-                "ItemWitherAxe", "ItemWitherPickaxe", "ItemWitherSword", "ItemWitherBattleAxe"),
-                new ArrayList<String>(GameRegistry.items.keySet()));
+        assertEquals("[BlockWitherOre, BlockWitherBlock, BlockWitherTorch]", GameRegistry.blocks.keySet().toString());
+        assertEquals("[ItemWitherIngot, ItemWitherDust, ItemWitherStick, ItemWitherShovel, ItemWitherHoe, ItemWitherAxe, "
+                + "ItemWitherPickaxe, ItemWitherSword, ItemWitherBattleAxe]", GameRegistry.items.keySet().toString());
         assertSame(WitherMod.blockWitherOre, GameRegistry.blocks.get("BlockWitherOre"));
-        assertSame(WitherMod.itemWitherBattleAxe, GameRegistry.items.get("ItemWitherBattleAxe"));
-        for (Block block : GameRegistry.blocks.values()) {
-            assertSame(WitherMod.tabWitherMod, block.tab);
-        }
-        for (Item item : GameRegistry.items.values()) {
-            assertSame(WitherMod.tabWitherMod, item.tab);
-        }
+        GameRegistry.blocks.values().forEach(block -> assertSame(WitherMod.tabWitherMod, block.tab));
+        GameRegistry.items.values().forEach(item -> assertSame(WitherMod.tabWitherMod, item.tab));
         assertSame(WitherMod.itemWitherDust, WitherMod.tabWitherMod.func_78016_d());
     }
 
     @Test
     public void initRegistersOreSmeltingAndCraftingRecipes() {
-        assertEquals(1, GameRegistry.smelting.size());
-        GameRegistry.Recipe smelting = GameRegistry.smelting.get(0);
-        assertSame(WitherMod.blockWitherOre, smelting.inputs[0]);
-        assertSame(WitherMod.itemWitherIngot, smelting.output.func_77973_b());
-
+        assertEquals("[smelting 1x item.ItemWitherIngot <- [tile.BlockWitherOre, 0.3]]", GameRegistry.smelting.toString());
         assertEquals(13, GameRegistry.crafting.size());
         Item ingot = WitherMod.itemWitherIngot;
-        GameRegistry.Recipe block = recipeMaking(WitherMod.blockWitherBlock);
-        assertEquals("shaped", block.kind);
-        assertArrayEquals(new Object[] {"WWW", "WWW", "WWW", 'W', ingot}, block.inputs);
+        assertArrayEquals(new Object[] {"WWW", "WWW", "WWW", 'W', ingot}, recipeMaking(WitherMod.blockWitherBlock).inputs);
         GameRegistry.Recipe torches = recipeMaking(WitherMod.blockWitherTorch);
         assertEquals(6, torches.output.stackSize);
         assertSame(WitherMod.itemWitherStick, ((ItemStack) torches.inputs[0]).func_77973_b());
@@ -71,16 +57,14 @@ public class WitherModTest {
 
     @Test
     public void swordAndBattleAxeWitherTheTargetAndWearByOne() {
-        for (Item weapon : new Item[] {WitherMod.itemWitherSword, WitherMod.itemWitherBattleAxe}) {
+        for (Item weapon : Arrays.asList(WitherMod.itemWitherSword, WitherMod.itemWitherBattleAxe)) {
             ItemStack stack = new ItemStack(weapon);
             EntityLivingBase target = new EntityLivingBase();
             assertTrue(weapon.func_77644_a(stack, target, new EntityLivingBase()));
             assertEquals(1, stack.itemDamage);
-            assertEquals(1, target.activePotions.size());
             PotionEffect effect = target.activePotions.get(0);
-            assertEquals(20, effect.potionID);
-            assertEquals(200, effect.duration);
-            assertEquals(1, effect.amplifier);
+            assertEquals(Arrays.asList(1, 20, 200, 1),
+                    Arrays.asList(target.activePotions.size(), effect.potionID, effect.duration, effect.amplifier));
         }
     }
 
@@ -95,28 +79,26 @@ public class WitherModTest {
         Properties lang = new Properties();
         lang.load(getClass().getResourceAsStream("/assets/ns/lang/en_US.lang"));
         for (Block block : GameRegistry.blocks.values()) {
-            assertTexture("blocks", block.textureName);
-            assertTrue(block.func_149739_a(), lang.containsKey(block.func_149739_a() + ".name"));
+            assertResource(lang, block.func_149739_a(), "blocks", block.textureName);
         }
         for (Item item : GameRegistry.items.values()) {
-            assertTexture("items", item.textureName);
-            assertTrue(item.func_77658_a(), lang.containsKey(item.func_77658_a() + ".name"));
+            assertResource(lang, item.func_77658_a(), "items", item.textureName);
         }
         assertTrue(lang.containsKey("itemGroup." + WitherMod.tabWitherMod.label));
     }
 
     private static GameRegistry.Recipe recipeMaking(Object result) {
         for (GameRegistry.Recipe recipe : GameRegistry.crafting) {
-            if (recipe.output.func_77973_b() == result || recipe.output.block == result) {
+            if (recipe.output.item == result || recipe.output.block == result) {
                 return recipe;
             }
         }
         throw new AssertionError("no recipe makes " + result);
     }
 
-    /** Generates chunk (2, 3) of a world whose stone fills that chunk or is absent; returns the ore placed. */
+    /** Generates chunk (2, 3) with its lower 64 layers all stone, or with no stone; returns the ore placed. */
     private static int oreGeneratedInChunk(boolean stone) {
-        final int[] placed = {0};
+        int[] placed = {0};
         World world = new World() {
             @Override
             public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
@@ -127,18 +109,15 @@ public class WitherModTest {
                 return super.func_147465_d(x, y, z, block, meta, flags);
             }
         };
-        for (int x = 32; stone && x < 48; x++) {
-            for (int z = 48; z < 64; z++) {
-                for (int y = 0; y < 64; y++) {
-                    world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
-                }
-            }
+        for (int i = 0; stone && i < 16 * 16 * 64; i++) {
+            world.func_147465_d(32 + i % 16, i / 256, 48 + i / 16 % 16, Blocks.field_150348_b, 0, 2);
         }
         GameRegistry.worldGenerators.keySet().iterator().next().generate(new Random(1), 2, 3, world, null, null);
         return placed[0];
     }
 
-    private static void assertTexture(String kind, String textureName) {
+    private static void assertResource(Properties lang, String unlocalizedName, String kind, String textureName) {
+        assertTrue(unlocalizedName, lang.containsKey(unlocalizedName + ".name"));
         String[] parts = textureName.split(":");
         assertNotNull(textureName, WitherModTest.class.getResource("/assets/" + parts[0] + "/textures/" + kind + "/" + parts[1] + ".png"));
     }

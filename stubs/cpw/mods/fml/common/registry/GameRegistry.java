@@ -13,11 +13,11 @@ import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
 
-    public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
-    public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
-    public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
-    public static final List<Recipe> smelting = new ArrayList<Recipe>();
-    public static final List<Recipe> crafting = new ArrayList<Recipe>();
+    public static final Map<String, Block> blocks = new LinkedHashMap<>();
+    public static final Map<String, Item> items = new LinkedHashMap<>();
+    public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<>();
+    public static final List<Recipe> smelting = new ArrayList<>();
+    public static final List<Recipe> crafting = new ArrayList<>();
 
     public static void registerBlock(Block block, String name) {
         blocks.put(name, block);

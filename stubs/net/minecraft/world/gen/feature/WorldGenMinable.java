@@ -16,7 +16,6 @@ public class WorldGenMinable {
         this.count = count;
     }
 
-    /** Walks count steps from x, y, z, one block at a time, turning the stone it stands on into the block. */
     public boolean func_76484_a(World world, Random random, int x, int y, int z) {
         for (int i = 0; i < count; i++) {
             if (world.func_147439_a(x, y, z) == Blocks.field_150348_b) {
