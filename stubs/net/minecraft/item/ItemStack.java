@@ -34,10 +34,6 @@ public class ItemStack {
         this.stackSize = size;
     }
 
-    public Item func_77973_b() {
-        return item;
-    }
-
     public void func_77972_a(int amount, EntityLivingBase entity) {
         itemDamage += amount;
     }

@@ -186,7 +186,7 @@ public class WitherMod {
         {
             // This reads itemWitherDust, so the icon only makes sense after preInit has assigned
             // that field.
-            return new ItemStack(itemWitherDust).func_77973_b();
+            return itemWitherDust;
         }
     };
 }

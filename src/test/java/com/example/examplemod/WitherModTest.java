@@ -49,8 +49,8 @@ public class WitherModTest {
         assertArrayEquals(new Object[] {"WWW", "WWW", "WWW", 'W', ingot}, recipeMaking(WitherMod.blockWitherBlock).inputs);
         GameRegistry.Recipe torches = recipeMaking(WitherMod.blockWitherTorch);
         assertEquals(6, torches.output.stackSize);
-        assertSame(WitherMod.itemWitherStick, ((ItemStack) torches.inputs[0]).func_77973_b());
-        assertSame(Items.field_151044_h, ((ItemStack) torches.inputs[1]).func_77973_b());
+        assertSame(WitherMod.itemWitherStick, ((ItemStack) torches.inputs[0]).item);
+        assertSame(Items.field_151044_h, ((ItemStack) torches.inputs[1]).item);
         assertArrayEquals(new Object[] {"WWW", "WSW", " S ", 'W', ingot, 'S', WitherMod.itemWitherStick},
                 recipeMaking(WitherMod.itemWitherBattleAxe).inputs);
     }
