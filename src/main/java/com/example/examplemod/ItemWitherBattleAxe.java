@@ -17,7 +17,7 @@ public class ItemWitherBattleAxe extends ItemSword {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         stack.func_77972_a(1, attacker);
         target.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, 1));
-        // Returning true reports the hit as handled, so only the durability loss above applies.
+        // Returning true reports the hit as handled.
         return true;
     }
 }
