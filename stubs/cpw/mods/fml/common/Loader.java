@@ -31,7 +31,7 @@ public class Loader {
     }
 
     /** Creates the mod and hands it a pre-init, an init and a post-init event, in that order. */
-    public static Object load(Class<?> modClass) throws Exception {
+    public static void load(Class<?> modClass) throws Exception {
         Object mod = modClass.getDeclaredConstructor().newInstance();
         for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
             for (Method m : modClass.getMethods()) {
@@ -40,6 +40,5 @@ public class Loader {
                 }
             }
         }
-        return mod;
     }
 }
